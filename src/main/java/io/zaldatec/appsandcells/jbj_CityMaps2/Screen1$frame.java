@@ -9,13 +9,18 @@
  */
 package io.zaldatec.appsandcells.jbj_CityMaps2;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /**
- * Overrides only apply0, so only calls that supply no arguments are resolved here. The frame keeps
- * no per-call data. Each call reads the selector, runs exactly one target and returns that
+ * apply0 resolves the calls that supply no arguments; the match and apply methods below it resolve
+ * the calls with one to many arguments. The frame keeps no per-call data. Each call reads the selector, runs exactly one target and returns that
  * target's result, so one frame can serve every selector in any order and any number of times.
  * Adding a target means adding a case with an unused selector number. Reusing a number already
  * present would not compile, because Java rejects duplicate case labels.
@@ -27,6 +32,15 @@ public class Screen1$frame extends ModuleBody {
      * Nothing in this class assigns it, so it must be set from outside before those selectors
      * arrive. If it is null, only those cases fail, with a NullPointerException. The static
      * Screen1.lambdaN and Screen1$frame0 cases never read it and work either way.
+     *
+     * In match1 and apply1:
+     * Back-reference used by every instance case (getSimpleName, event handlers and so on), while
+     * the lambda cases call statics and never read it; if it is null, an instance case throws
+     * NullPointerException, which apply1's catch then rethrows.
+     *
+     * In apply2 to applyN:
+     * Target of every forwarded call; it must be set before any apply method runs, because each
+     * case dereferences it and a null would throw NullPointerException.
      */
     Screen1 $main;
 
@@ -1228,20 +1242,19 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda601();
             case 638:
                 return Screen1.lambda602();
-            // Selectors 639 through 643 call static methods of Screen1$frame0 rather than Screen1.
-            // They take only the even numbers lambda604 to lambda612. No case here names the odd
-            // numbers 603 to 611. Because these are static calls, neither $main nor any frame0
-            // instance is needed.
+            // Selectors 639 through 643 call static methods of Screen1$frame0 rather than Screen1:
+            // checkPropertyFirst to checkPropertyFifth, in that order. Because these are static
+            // calls, neither $main nor any frame0 instance is needed.
             case 639:
-                return Screen1$frame0.lambda604();
+                return Screen1$frame0.checkPropertyFirst();
             case 640:
-                return Screen1$frame0.lambda606();
+                return Screen1$frame0.checkPropertySecond();
             case 641:
-                return Screen1$frame0.lambda608();
+                return Screen1$frame0.checkPropertyThird();
             case 642:
-                return Screen1$frame0.lambda610();
+                return Screen1$frame0.checkPropertyFourth();
             case 643:
-                return Screen1$frame0.lambda612();
+                return Screen1$frame0.checkPropertyFifth();
             // Selector 644 has no case. At 645 dispatch returns to Screen1.lambda613. The offset
             // here (645 − 613 = 32) is smaller than at 638 (638 − 602 = 36), because the frame0
             // cases used up ten lambda numbers in five selectors. So the offset can shrink as well
@@ -2329,5 +2342,841 @@ public class Screen1$frame extends ModuleBody {
             default:
                 return super.apply0(method);
         }
+    }
+
+    /*
+     * Routes one-argument procedure calls from the Kawa runtime, keyed by the integer selector on each
+     * ModuleMethod, either to methods of a Screen1 instance or to static helpers on Screen1. match1
+     * checks the argument where a case needs a type, then records the argument and procedure in the
+     * CallContext. apply1 performs the actual call for the same selector and turns any Throwable into
+     * an unchecked throw. The two switches list the same selectors, and any selector missing from one
+     * falls through to ModuleBody. Instance calls all go through $main, so that field must be set
+     * before such a procedure is invoked.
+     */
+    /**
+     * Holds no state of its own beyond $main, so each ModuleMethod reaches behaviour only through its
+     * selector number and the switches below.
+     */
+    /**
+     * Returns 0 to accept the call; a non-zero result tells the caller the argument was rejected,
+     * and then the call does not proceed to apply1 through this path.
+     */
+    @Override
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        // Each accepted case stores the single argument in value1, the procedure in proc and sets
+        // pc to 1. Adding a selector here without a matching case in apply1 would accept the call,
+        // but apply1 would then hand it to super.apply1.
+        switch (proc.selector) {
+            // Untyped cases accept any object, including null, and leave all checking to the
+            // called method.
+            case 6:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 7:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            // Only selectors 9 and 11 require a Symbol, and they return the same failure code as
+            // case 18 when that test fails; a null argument also fails instanceof and is rejected
+            // here.
+            case 9:  if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 11: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 16: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 17: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            // Rejects anything that is not a Screen1 instance before apply1 passes the argument on
+            // to processException.
+            case 18: if (!(arg1 instanceof Screen1)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            // From here on, every case accepts its argument unchecked; the numbers are not
+            // contiguous, so a new selector must be added explicitly in both switches.
+            case 271: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 272: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 274: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 275: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 291: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 293: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 296: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 298: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 301: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 302: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 304: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 305: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 308: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 309: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 311: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 312: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 344: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 345: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 346: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 348: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 349: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 350: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 353: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 354: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 356: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 357: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 360: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 362: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 365: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 366: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 367: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 369: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 370: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 371: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 377: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 378: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 379: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 381: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 382: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 383: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 396: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 398: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 402: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 404: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 447: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 448: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 450: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 451: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 550: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 551: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 552: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 553: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 555: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 556: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 557: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 558: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 573: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 894: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 897: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 898: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 1037: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 1084: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 1096: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 1133: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 1172: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            case 1180: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+        }
+        // Selectors not handled here, or any numbers this class does not own, are left to
+        // ModuleBody's default matching.
+        return super.match1(proc, arg1, ctx);
+    }
+
+    /**
+     * Dispatches on the same selector that match1 accepted and returns the call's result as an
+     * Object so the Scheme side always receives a value.
+     */
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) {
+        // The whole switch sits inside one try so that checked exceptions from any called method
+        // are wrapped the same way.
+        try {
+            switch (method.selector) {
+                // Cases that return a value pass it through unchanged; only the boolean case below
+                // needs boxing.
+                case 6:
+                    return $main.getSimpleName(arg1);
+                // Methods with no result return Values.empty, so the caller still gets an object
+                // back rather than null.
+                case 7:
+                    $main.androidLogForm(arg1);
+                    return Values.empty;
+                // The cast is repeated even though match1 already checked Symbol, because apply1
+                // can be reached without match1.
+                case 9: {
+                    Screen1 screen1 = $main;
+                    // lookup-in-form-environment
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol)(arg1);
+                    } catch (ClassCastException e) {
+                        // Turns the cast failure into a WrongType that names the procedure and
+                        // argument position 1 and keeps the original exception as its cause, so
+                        // the error reports the Scheme-level name rather than a bare cast error.
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return screen1.lookupInFormEnvironment(symbol);
+                }
+                case 11: {
+                    Screen1 screen1 = $main;
+                    // is-bound-in-form-environment
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol)(arg1);
+                    } catch (ClassCastException e) {
+                        // Same conversion as case 9, with this procedure's own name in the error.
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                    }
+                    // Boxes the primitive result into the shared Boolean constants, which gives an
+                    // Object result and avoids allocating a new Boolean.
+                    return (screen1.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                // These three instance cases are called for their side effect alone and return no
+                // value of their own.
+                case 16:
+                    $main.addToFormDoAfterCreation(arg1);
+                    return Values.empty;
+                case 17:
+                    $main.sendError(arg1);
+                    return Values.empty;
+                // match1 has already limited the argument to a Screen1 for this selector, but no
+                // cast happens here, so a direct apply1 call passes any object through.
+                case 18:
+                    $main.processException(arg1);
+                    return Values.empty;
+                // The cases from here to 573 call static methods on Screen1 with the raw argument,
+                // so they do not depend on $main; each selector maps to exactly one method, and
+                // changing a number means changing it in match1 as well.
+                case 271:
+                    return Screen1.lambda251proc(arg1);
+                case 272:
+                    return Screen1.lambda252proc(arg1);
+                case 274:
+                    return Screen1.lambda255proc(arg1);
+                case 275:
+                    return Screen1.lambda256proc(arg1);
+                case 291:
+                    return Screen1.lambda271proc(arg1);
+                case 293:
+                    return Screen1.lambda274proc(arg1);
+                case 296:
+                    return Screen1.lambda276proc(arg1);
+                case 298:
+                    return Screen1.lambda279proc(arg1);
+                case 301:
+                    return Screen1.lambda281proc(arg1);
+                case 302:
+                    return Screen1.lambda282proc(arg1);
+                case 304:
+                    return Screen1.lambda285proc(arg1);
+                case 305:
+                    return Screen1.lambda286proc(arg1);
+                case 308:
+                    return Screen1.lambda288proc(arg1);
+                case 309:
+                    return Screen1.lambda289proc(arg1);
+                case 311:
+                    return Screen1.lambda292proc(arg1);
+                case 312:
+                    return Screen1.lambda293proc(arg1);
+                case 344:
+                    return Screen1.lambda324proc(arg1);
+                // Methods with and without the proc suffix are dispatched alike, so the suffix
+                // makes no difference to how the call is routed.
+                case 345:
+                    return Screen1.lambda325(arg1);
+                case 346:
+                    return Screen1.lambda326(arg1);
+                case 348:
+                    return Screen1.lambda329proc(arg1);
+                case 349:
+                    return Screen1.lambda330(arg1);
+                case 350:
+                    return Screen1.lambda331(arg1);
+                case 353:
+                    return Screen1.lambda333(arg1);
+                case 354:
+                    return Screen1.lambda334(arg1);
+                case 356:
+                    return Screen1.lambda337(arg1);
+                case 357:
+                    return Screen1.lambda338(arg1);
+                case 360:
+                    return Screen1.lambda340(arg1);
+                case 362:
+                    return Screen1.lambda343(arg1);
+                case 365:
+                    return Screen1.lambda345proc(arg1);
+                case 366:
+                    return Screen1.lambda346(arg1);
+                case 367:
+                    return Screen1.lambda347(arg1);
+                case 369:
+                    return Screen1.lambda350proc(arg1);
+                case 370:
+                    return Screen1.lambda351(arg1);
+                case 371:
+                    return Screen1.lambda352(arg1);
+                case 377:
+                    return Screen1.lambda357proc(arg1);
+                case 378:
+                    return Screen1.lambda358(arg1);
+                case 379:
+                    return Screen1.lambda359(arg1);
+                case 381:
+                    return Screen1.lambda362proc(arg1);
+                case 382:
+                    return Screen1.lambda363(arg1);
+                case 383:
+                    return Screen1.lambda364(arg1);
+                case 396:
+                    return Screen1.lambda376proc(arg1);
+                case 398:
+                    return Screen1.lambda379proc(arg1);
+                case 402:
+                    return Screen1.lambda382proc(arg1);
+                case 404:
+                    return Screen1.lambda385proc(arg1);
+                case 447:
+                    return Screen1.lambda427(arg1);
+                case 448:
+                    return Screen1.lambda428(arg1);
+                case 450:
+                    return Screen1.lambda431(arg1);
+                case 451:
+                    return Screen1.lambda432(arg1);
+                case 550:
+                    return Screen1.lambda527(arg1);
+                case 551:
+                    return Screen1.lambda528(arg1);
+                case 552:
+                    return Screen1.lambda529(arg1);
+                case 553:
+                    return Screen1.lambda530(arg1);
+                case 555:
+                    return Screen1.lambda533(arg1);
+                case 556:
+                    return Screen1.lambda534(arg1);
+                case 557:
+                    return Screen1.lambda535(arg1);
+                case 558:
+                    return Screen1.lambda536(arg1);
+                case 573:
+                    return Screen1.lambda549proc(arg1);
+                // Event-handler cases forward the argument to a method on $main and return
+                // whatever it returns.
+                case 894:
+                    return $main.Image_Picker1$AfterPicking(arg1);
+                case 897:
+                    return $main.Surface_View1$PictureCreated(arg1);
+                case 898:
+                    return $main.Surface_View1$GotPreview(arg1);
+                case 1037:
+                    return $main.Web_Viewer_search$PageLoaded(arg1);
+                case 1084:
+                    return $main.Notifier1$CustomDialogSelection(arg1);
+                case 1096:
+                    return $main.Screenshot1$GotScreenshot(arg1);
+                case 1133:
+                    return $main.Web_iQ$TimedOut(arg1);
+                case 1172:
+                    return $main.Camera1$AfterPicture(arg1);
+                case 1180:
+                    return $main.IntentFilterInfo1$OnError(arg1);
+            }
+            // Reached only for selectors absent from the switch; like match1, it defers to
+            // ModuleBody.
+            return super.apply1(method, arg1);
+        } catch (Throwable undeclared$) {
+            // rethrow$ receives every Throwable, the WrongType from cases 9 and 11 included, and
+            // what it returns is thrown, so apply1 never needs a throws clause.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /*
+     * Routes calls made through Kawa ModuleMethod objects to methods of the Screen1 instance held in
+     * $main, choosing the target by the integer op.selector. Each arity has a pair of methods: a
+     * matchK method checks the arguments and stores them, the procedure and a call form in the
+     * CallContext, and the matching applyK method then casts the arguments and invokes the Screen1
+     * method. Selectors not handled here fall through to the ModuleBody versions, so a selector needs
+     * a case in both the match and the apply method of its arity. Calls with no useful result return
+     * Values.empty.
+     */
+    /*
+      This is the portion of the generated Screen1$frame class that contains the runtime
+      entry points used to register event handlers, dispatch events, and dispatch generic
+      events for the components of Screen1.
+     */
+    /**
+     * Runs two-argument procedures. For example, a ModuleMethod with selector 697 called with two
+     * values goes to Map1$TapAtPoint on $main, and its result is returned unchanged. Cases that
+     * take a Symbol cast the first argument and turn a failed cast into a WrongType naming the
+     * procedure and argument position 1.
+     */
+    @Override
+    public Object apply2(ModuleMethod op, Object arg1, Object arg2) {
+        try {
+            switch (op.selector) {
+                // Registration calls have no result of their own, so Values.empty, the no-values
+                // result, is returned after the call.
+                case 8 /*addToFormEnvironment*/: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    this.$main.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                // Returns whatever lookupInFormEnvironment yields for the symbol, with arg2 passed
+                // through as its second argument.
+                case 9 /*lookupInFormEnvironment*/: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 12 /*addToGlobalVarEnvironment*/: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "add-to-global-var-environment", 1, arg1);
+                    }
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                // These selectors pass both arguments on with no type check in this method.
+                case 13 /*addToEvents*/:
+                    this.$main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 15 /*addToGlobalVars*/:
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                // The handler lookup result is returned as is, with both keys passed unchanged.
+                case 21 /*lookupHandler*/:
+                    return this.$main.lookupHandler(arg1, arg2);
+                // Event handlers get both arguments untouched, and their return value goes
+                // straight back to the caller.
+                case 536 /*any$Button$Click*/:
+                    return this.$main.any$Button$Click(arg1, arg2);
+                case 541 /*any$Label$Click*/:
+                    return this.$main.any$Label$Click(arg1, arg2);
+                case 546 /*any$MakeroidFab$Click*/:
+                    return this.$main.any$MakeroidFab$Click(arg1, arg2);
+                case 644 /*Bottom_Navigation1$ItemSelected*/:
+                    return this.$main.Bottom_Navigation1$ItemSelected(arg1, arg2);
+                case 696 /*Map1$LongPressAtPoint*/:
+                    return this.$main.Map1$LongPressAtPoint(arg1, arg2);
+                case 697 /*Map1$TapAtPoint*/:
+                    return this.$main.Map1$TapAtPoint(arg1, arg2);
+                case 879 /*Canvas1$TouchUp*/:
+                    return this.$main.Canvas1$TouchUp(arg1, arg2);
+                case 1088 /*Speech_Recognizer1$AfterGettingText*/:
+                    return this.$main.Speech_Recognizer1$AfterGettingText(arg1, arg2);
+                // Any other selector goes to the ModuleBody implementation.
+                default:
+                    return super.apply2(op, arg1, arg2);
+            }
+        } catch (Throwable undeclared$) {
+            // Every Throwable, including the WrongType thrown above, leaves through rethrow$,
+            // which throws it unchanged; writing throw before the call only lets the compiler see
+            // that this branch never returns.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Checks two arguments before a call. On success it stores both arguments in value1 and
+     * value2, the procedure in proc and 2 in pc, then returns 0; for the Symbol-taking selectors a
+     * non-Symbol first argument returns -786431 and stores nothing.
+     */
+    @Override
+    public int match2(ModuleMethod op, Object arg1, Object arg2, CallContext cxt) {
+        switch (op.selector) {
+            case 8 /*addToFormEnvironment*/:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.proc = op;
+                cxt.pc = 2;
+                return 0;
+            case 9 /*lookupInFormEnvironment*/:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.proc = op;
+                cxt.pc = 2;
+                return 0;
+            case 12 /*addToGlobalVarEnvironment*/:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.proc = op;
+                cxt.pc = 2;
+                return 0;
+            // These selectors accept any two values, so they always match.
+            case 13 /*addToEvents*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.proc = op;
+                cxt.pc = 2;
+                return 0;
+            case 15 /*addToGlobalVars*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.proc = op;
+                cxt.pc = 2;
+                return 0;
+            case 21 /*lookupHandler*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.proc = op;
+                cxt.pc = 2;
+                return 0;
+            case 536 /*any$Button$Click*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.proc = op;
+                cxt.pc = 2;
+                return 0;
+            case 541 /*any$Label$Click*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.proc = op;
+                cxt.pc = 2;
+                return 0;
+            case 546 /*any$MakeroidFab$Click*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.proc = op;
+                cxt.pc = 2;
+                return 0;
+            case 644 /*Bottom_Navigation1$ItemSelected*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.proc = op;
+                cxt.pc = 2;
+                return 0;
+            case 696 /*Map1$LongPressAtPoint*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.proc = op;
+                cxt.pc = 2;
+                return 0;
+            case 697 /*Map1$TapAtPoint*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.proc = op;
+                cxt.pc = 2;
+                return 0;
+            case 879 /*Canvas1$TouchUp*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.proc = op;
+                cxt.pc = 2;
+                return 0;
+            case 1088 /*Speech_Recognizer1$AfterGettingText*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.proc = op;
+                cxt.pc = 2;
+                return 0;
+            default:
+                return super.match2(op, arg1, arg2, cxt);
+        }
+    }
+
+    /**
+     * Runs four-argument procedures the same way apply2 does. dispatchEvent and
+     * dispatchGenericEvent cast each argument in order and report the first failing position, 1 to
+     * 4, in the WrongType.
+     */
+    @Override
+    public Object apply4(ModuleMethod op, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (op.selector) {
+                case 14 /*addToComponents*/:
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                // The casts run in argument order, so when two arguments are wrong only the
+                // earlier position is reported.
+                case 19 /*dispatchEvent*/: {
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                    }
+                    // The primitive boolean result is returned as the shared Boolean.TRUE or
+                    // Boolean.FALSE object.
+                    if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
+                        return Boolean.TRUE;
+                    }
+                    return Boolean.FALSE;
+                }
+                case 20 /*dispatchGenericEvent*/: {
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "dispatchGenericEvent", 2, arg2);
+                    }
+                    boolean notAlreadyHandled;
+                    try {
+                        // Compares by identity, so every value other than the Boolean.FALSE
+                        // object, including null or a non-Boolean, makes notAlreadyHandled true.
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "dispatchGenericEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "dispatchGenericEvent", 4, arg4);
+                    }
+                    // dispatchGenericEvent gives no result, so Values.empty is returned.
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+                // Four-argument event handlers receive their arguments unchanged and their result
+                // is returned.
+                case 577 /*Screen1$ErrorOccurred*/:
+                    return this.$main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
+                case 843 /*List_View$LongClick*/:
+                    return this.$main.List_View$LongClick(arg1, arg2, arg3, arg4);
+                case 844 /*List_View$Click*/:
+                    return this.$main.List_View$Click(arg1, arg2, arg3, arg4);
+                case 1061 /*Location_Sensorx$LocationChanged*/:
+                    return this.$main.Location_Sensorx$LocationChanged(arg1, arg2, arg3, arg4);
+                case 1132 /*Web_iQ$GotText*/:
+                    return this.$main.Web_iQ$GotText(arg1, arg2, arg3, arg4);
+                case 1148 /*navigation1$GotDirections*/:
+                    return this.$main.navigation1$GotDirections(arg1, arg2, arg3, arg4);
+                default:
+                    return super.apply4(op, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Stores all four arguments, sets pc to 4 and returns 0 on success. For selectors 19 and 20
+     * the arguments are tested one at a time, each stored only after it passes, and a failure
+     * returns a code that rises by one per position: -786431 for the first argument up to -786428
+     * for the fourth.
+     */
+    @Override
+    public int match4(ModuleMethod op, Object arg1, Object arg2, Object arg3, Object arg4, CallContext cxt) {
+        switch (op.selector) {
+            case 14 /*addToComponents*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.value3 = arg3;
+                cxt.value4 = arg4;
+                cxt.proc = op;
+                cxt.pc = 4;
+                return 0;
+            case 19 /*dispatchEvent*/:
+                if (!(arg1 instanceof Screen1)) {
+                    return -786431;
+                }
+                cxt.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                cxt.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                cxt.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                cxt.value4 = arg4;
+                cxt.proc = op;
+                cxt.pc = 4;
+                return 0;
+            case 20 /*dispatchGenericEvent*/:
+                if (!(arg1 instanceof Screen1)) {
+                    return -786431;
+                }
+                cxt.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                cxt.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                cxt.value3 = arg3;
+                if (1 == 0) {
+                    return -786428;
+                }
+                // The fourth argument of selector 20 is stored whatever its type.
+                cxt.value4 = arg4;
+                cxt.proc = op;
+                cxt.pc = 4;
+                return 0;
+            // The remaining selectors accept any four values and always match.
+            case 577 /*Screen1$ErrorOccurred*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.value3 = arg3;
+                cxt.value4 = arg4;
+                cxt.proc = op;
+                cxt.pc = 4;
+                return 0;
+            case 843 /*List_View$LongClick*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.value3 = arg3;
+                cxt.value4 = arg4;
+                cxt.proc = op;
+                cxt.pc = 4;
+                return 0;
+            case 844 /*List_View$Click*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.value3 = arg3;
+                cxt.value4 = arg4;
+                cxt.proc = op;
+                cxt.pc = 4;
+                return 0;
+            case 1061 /*Location_Sensorx$LocationChanged*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.value3 = arg3;
+                cxt.value4 = arg4;
+                cxt.proc = op;
+                cxt.pc = 4;
+                return 0;
+            case 1132 /*Web_iQ$GotText*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.value3 = arg3;
+                cxt.value4 = arg4;
+                cxt.proc = op;
+                cxt.pc = 4;
+                return 0;
+            case 1148 /*navigation1$GotDirections*/:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.value3 = arg3;
+                cxt.value4 = arg4;
+                cxt.proc = op;
+                cxt.pc = 4;
+                return 0;
+            default:
+                return super.match4(op, arg1, arg2, arg3, arg4, cxt);
+        }
+    }
+
+    /**
+     * Three-argument calls for selectors 574 and 1081; unlike apply2 and apply4, exceptions
+     * propagate through the throws clause instead of going through rethrow$.
+     */
+    @Override
+    public Object apply3(ModuleMethod op, Object arg1, Object arg2, Object arg3) throws Throwable {
+        switch (op.selector) {
+            case 574:
+                return this.$main.any$Radiobutton$Changed(arg1, arg2, arg3);
+            case 1081:
+                return this.$main.Orientation_Sensor1$OrientationChanged(arg1, arg2, arg3);
+            default:
+                return super.apply3(op, arg1, arg2, arg3);
+        }
+    }
+
+    /**
+     * Calls that take an argument array. Selector 1181 reads elements 0 to 8, and selectors 1182
+     * and 1183 read 0 to 12, so the array needs at least 9 or 13 elements, otherwise
+     * ArrayIndexOutOfBoundsException is thrown; any extra elements are ignored.
+     */
+    @Override
+    public Object applyN(ModuleMethod op, Object[] args) throws Throwable {
+        switch (op.selector) {
+            // Nine array elements become nine separate arguments, kept in the same order.
+            case 1181:
+                return this.$main.KIO4_LocationSensor1$LocationChanged(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
+            case 1182:
+                return this.$main.KIO4_LocationSensor1$GotFromLocation(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9], args[10], args[11], args[12]);
+            case 1183:
+                return this.$main.KIO4_LocationSensor2$GotFromLocation(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9], args[10], args[11], args[12]);
+            default:
+                return super.applyN(op, args);
+        }
+    }
+
+    /**
+     * Both three-argument selectors accept any values; they store them in value1 to value3 and set
+     * pc to 3.
+     */
+    @Override
+    public int match3(ModuleMethod op, Object arg1, Object arg2, Object arg3, CallContext cxt) {
+        switch (op.selector) {
+            case 574:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.value3 = arg3;
+                cxt.proc = op;
+                cxt.pc = 3;
+                return 0;
+            case 1081:
+                cxt.value1 = arg1;
+                cxt.value2 = arg2;
+                cxt.value3 = arg3;
+                cxt.proc = op;
+                cxt.pc = 3;
+                return 0;
+            default:
+                return super.match3(op, arg1, arg2, arg3, cxt);
+        }
+    }
+
+    /**
+     * For the array selectors the whole array goes into values and pc is set to 5 rather than to
+     * an argument count. The length is not checked here, so a short array fails only later, in
+     * applyN.
+     */
+    @Override
+    public int matchN(ModuleMethod op, Object[] args, CallContext cxt) {
+        switch (op.selector) {
+            case 1181:
+                cxt.values = args;
+                cxt.proc = op;
+                cxt.pc = 5;
+                return 0;
+            case 1182:
+                cxt.values = args;
+                cxt.proc = op;
+                cxt.pc = 5;
+                return 0;
+            case 1183:
+                cxt.values = args;
+                cxt.proc = op;
+                cxt.pc = 5;
+                return 0;
+            default:
+                return super.matchN(op, args, cxt);
+        }
+    }
+
+    // Rethrows any throwable unchecked, so checked exceptions pass through methods that don't declare them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // Because T is erased, the cast is not checked at run time, and the original throwable is
+        // thrown as it is, whether checked or not.
+        throw (T) thrown;
     }
 }
