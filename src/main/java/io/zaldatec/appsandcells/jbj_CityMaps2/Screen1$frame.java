@@ -2371,16 +2371,15 @@ public class Screen1$frame extends ModuleBody {
             // called method.
             case 6:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             case 7:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-            // Only selectors 9 and 11 require a Symbol, and they return the same failure code as
-            // case 18 when that test fails; a null argument also fails instanceof and is rejected
-            // here.
+            // Only selectors 9 and 11 require a Symbol, and they return -786431, the failure code
+            // of the first argument, when that test fails; a null argument also fails instanceof
+            // and is rejected here.
             case 9:  if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             case 11: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             case 16: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             case 17: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-            // Rejects anything that is not a Screen1 instance before apply1 passes the argument on
-            // to processException.
-            case 18: if (!(arg1 instanceof Screen1)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+            // processException takes any object, the exception or a message, unchecked.
+            case 18: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             // From here on, every case accepts its argument unchecked; the numbers are not
             // contiguous, so a new selector must be added explicitly in both switches.
             case 271: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -2512,8 +2511,7 @@ public class Screen1$frame extends ModuleBody {
                 case 17:
                     $main.sendError(arg1);
                     return Values.empty;
-                // match1 has already limited the argument to a Screen1 for this selector, but no
-                // cast happens here, so a direct apply1 call passes any object through.
+                // The argument, the exception or any other object, is passed through uncast.
                 case 18:
                     $main.processException(arg1);
                     return Values.empty;
@@ -2972,7 +2970,7 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * Stores all four arguments, sets pc to 4 and returns 0 on success. For selectors 19 and 20
-     * the arguments are tested one at a time, each stored only after it passes, and a failure
+     * the typed arguments are tested one at a time, each stored only after it passes, and a failure
      * returns a code that rises by one per position: -786431 for the first argument up to -786428
      * for the fourth.
      */
@@ -2988,11 +2986,11 @@ public class Screen1$frame extends ModuleBody {
                 cxt.pc = 4;
                 return 0;
             case 19 /*dispatchEvent*/:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 cxt.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 cxt.value2 = arg2;
@@ -3000,7 +2998,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 cxt.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 cxt.value4 = arg4;
@@ -3008,22 +3006,20 @@ public class Screen1$frame extends ModuleBody {
                 cxt.pc = 4;
                 return 0;
             case 20 /*dispatchGenericEvent*/:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 cxt.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 cxt.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument of selector 20, a boolean, is stored whatever its type:
+                // apply4 takes every value but Boolean.FALSE as true.
                 cxt.value3 = arg3;
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                // The fourth argument of selector 20 is stored whatever its type.
                 cxt.value4 = arg4;
                 cxt.proc = op;
                 cxt.pc = 4;

@@ -81,6 +81,8 @@ class Screen1Test {
         WrongType notAComponent = assertThrows(WrongType.class,
                 () -> frame.apply4(dispatchEvent, "Screen1", "Screen1", "Initialize", new Object[0]));
         assertTrue(notAComponent.getMessage().contains("dispatchEvent"));
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(form, "Screen1", "Initialize", new Object[0]));
+        assertSame(Values.empty, new ModuleMethod(frame, 18, null, 1 << 12 | 1).apply1(new IllegalStateException("reported")));
     }
 
     @Test
@@ -96,7 +98,8 @@ class Screen1Test {
         });
         Button button = new Button();
         form.dispatchGenericEvent(button, "Click", true, new Object[0]);
-        assertEquals(Arrays.asList(button, Boolean.TRUE), clicked);
+        new ModuleMethod(form.frame, 20, null, 4 << 12 | 4).apply4(button, "Click", Boolean.FALSE, new Object[0]);
+        assertEquals(Arrays.asList(button, Boolean.TRUE, button, Boolean.FALSE), clicked);
     }
 
     @Test
