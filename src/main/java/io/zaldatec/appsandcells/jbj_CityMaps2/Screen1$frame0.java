@@ -54,21 +54,16 @@ public class Screen1$frame0 extends ModuleBody {
      * missing binding is reported by name and not compared as a value.
      */
     Object compareIdToFirst() {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value;
         // An unbound variable is represented by a Package; report it as a runtime error
         if ($id instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit2862);
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2862), " is not bound in the current context"), "Unbound Variable");
         } else {
             value = $id;
         }
         // The literal after the argument list is passed to the primitive with the "=" name, apart
         // from the operands.
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, Screen1.Lit125), Screen1.Lit2863, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Screen1.Lit125), Screen1.Lit2863, "=");
     }
 
     /**
@@ -76,63 +71,43 @@ public class Screen1$frame0 extends ModuleBody {
      * differ.
      */
     Object compareIdToSecond() {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if ($id instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit2862);
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2862), " is not bound in the current context"), "Unbound Variable");
         } else {
             value = $id;
         }
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, Screen1.Lit108), Screen1.Lit2867, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Screen1.Lit108), Screen1.Lit2867, "=");
     }
 
     Object compareIdToThird() {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if ($id instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit2862);
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2862), " is not bound in the current context"), "Unbound Variable");
         } else {
             value = $id;
         }
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, Screen1.Lit265), Screen1.Lit2878, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Screen1.Lit265), Screen1.Lit2878, "=");
     }
 
     Object compareIdToFourth() {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if ($id instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit2862);
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2862), " is not bound in the current context"), "Unbound Variable");
         } else {
             value = $id;
         }
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, Screen1.Lit354), Screen1.Lit2883, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Screen1.Lit354), Screen1.Lit2883, "=");
     }
 
     Object compareIdToFifth() {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if ($id instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit2862);
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2862), " is not bound in the current context"), "Unbound Variable");
         } else {
             value = $id;
         }
-        return runtime.callYailPrimitive(equalMethod, LList.list2(value, Screen1.Lit740), Screen1.Lit2892, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Screen1.Lit740), Screen1.Lit2892, "=");
     }
 
     /**
@@ -140,18 +115,18 @@ public class Screen1$frame0 extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i != 1) {
-            if (i == 2) {
+        int selector = moduleMethod.selector;
+        if (selector != 1) {
+            if (selector == 2) {
                 return compareIdToSecond();
             }
-            if (i == 3) {
+            if (selector == 3) {
                 return compareIdToThird();
             }
-            if (i == 4) {
+            if (selector == 4) {
                 return compareIdToFourth();
             }
-            if (i == 5) {
+            if (selector == 5) {
                 return compareIdToFifth();
             }
             // Selectors outside 1 to 5 belong to ModuleBody.
@@ -166,21 +141,21 @@ public class Screen1$frame0 extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 1) {
-            if (i == 2) {
+        int selector = moduleMethod.selector;
+        if (selector != 1) {
+            if (selector == 2) {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
-            } else if (i == 3) {
+            } else if (selector == 3) {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
-            } else if (i == 4) {
+            } else if (selector == 4) {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
-            } else if (i == 5) {
+            } else if (selector == 5) {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
