@@ -2476,32 +2476,30 @@ public class Screen1$frame extends ModuleBody {
                 // The cast is repeated even though match1 already checked Symbol, because apply1
                 // can be reached without match1.
                 case 9: {
-                    Screen1 screen1 = $main;
                     // lookup-in-form-environment
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)(arg1);
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // Turns the cast failure into a WrongType that names the procedure and
                         // argument position 1 and keeps the original exception as its cause, so
                         // the error reports the Scheme-level name rather than a bare cast error.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen1.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 11: {
-                    Screen1 screen1 = $main;
                     // is-bound-in-form-environment
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)(arg1);
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // Same conversion as case 9, with this procedure's own name in the error.
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Boxes the primitive result into the shared Boolean constants, which gives an
                     // Object result and avoids allocating a new Boolean.
-                    return (screen1.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // These three instance cases are called for their side effect alone and return no
                 // value of their own.
@@ -2716,8 +2714,8 @@ public class Screen1$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
@@ -2871,8 +2869,8 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * Runs four-argument procedures the same way apply2 does. dispatchEvent and
-     * dispatchGenericEvent cast each argument in order and report the first failing position, 1 to
-     * 4, in the WrongType.
+     * dispatchGenericEvent cast their typed arguments in order and report the first failing
+     * position in the WrongType.
      */
     @Override
     public Object apply4(ModuleMethod op, Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -2893,20 +2891,20 @@ public class Screen1$frame extends ModuleBody {
                     String componentName;
                     try {
                         componentName = (String) arg2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
                         eventName = (String) arg3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, arg3);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The primitive boolean result is returned as the shared Boolean.TRUE or
                     // Boolean.FALSE object.
@@ -2925,22 +2923,17 @@ public class Screen1$frame extends ModuleBody {
                     String eventName;
                     try {
                         eventName = (String) arg2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchGenericEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Compares by identity, so every value other than the Boolean.FALSE
-                        // object, including null or a non-Boolean, makes notAlreadyHandled true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Compares by identity, so every value other than the Boolean.FALSE object,
+                    // including null or a non-Boolean, makes notAlreadyHandled true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchGenericEvent", 4, arg4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent gives no result, so Values.empty is returned.
                     this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
