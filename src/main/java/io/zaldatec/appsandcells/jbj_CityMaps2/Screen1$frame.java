@@ -2672,11 +2672,6 @@ public class Screen1$frame extends ModuleBody {
      * a case in both the match and the apply method of its arity. Calls with no useful result return
      * Values.empty.
      */
-    /*
-      This is the portion of the generated Screen1$frame class that contains the runtime
-      entry points used to register event handlers, dispatch events, and dispatch generic
-      events for the components of Screen1.
-     */
     /**
      * Runs two-argument procedures. For example, a ModuleMethod with selector 697 called with two
      * values goes to Map1$TapAtPoint on $main, and its result is returned unchanged. Cases that
