@@ -25,90 +25,75 @@ import kawa.lib.strings;
 
    final ModuleMethod lambda$Fn400 = new ModuleMethod(this, 6, null, 4097);
 
-   Object addToListA(Object paramObject)
+   Object addToListA(Object index)
      throws Throwable
    {
-     final Object localObject1 = runtime.$Stthe$Mnnull$Mnvalue$St;
-
      // An unbound variable is reported as a runtime error
-     Object localObject2 = this.$name$1;
-     if (localObject2 instanceof Package)
+     Object list = this.$name$1;
+     if (list instanceof Package)
      {
-       localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1414), " is not bound in the current context"), "Unbound Variable");
+       list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1414), " is not bound in the current context"), "Unbound Variable");
      }
 
-     // Reads the global named by Screen1.Lit71; if it is unset, the null value above is returned
+     // Reads the global named by Screen1.Lit71; if it is unset, the null value is returned
      // instead.
-     Object localObject3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit71, localObject1);
-     if (paramObject instanceof Package)
+     Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St);
+     if (index instanceof Package)
      {
-       paramObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit375), " is not bound in the current context"), "Unbound Variable");
+       index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit375), " is not bound in the current context"), "Unbound Variable");
      }
      // The parameter is the index into that global list, and the item it selects is what gets
      // appended.
-     paramObject = LList.list2(localObject3, paramObject);
-     paramObject = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, paramObject, Screen1.Lit1733, "select list item");
-
-     localObject2 = LList.list2(localObject2, paramObject);
+     Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(globalList, index), Screen1.Lit1733, "select list item");
 
      // Appends to the list in $name$1 in place and returns the primitive's own result.
-     paramObject = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, localObject2, Screen1.Lit1734, "add items to list");
-
-     return paramObject;
+     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, item), Screen1.Lit1734, "add items to list");
    }
 
-   Object addToListB(Object paramObject)
+   Object addToListB(Object index)
      throws Throwable
    {
-     final Object obj = runtime.$Stthe$Mnnull$Mnvalue$St;
-
      // Same steps as addToListA, except the target list is $name.
-     Object localObject2 = this.$name;
-     if (localObject2 instanceof Package)
+     Object list = this.$name;
+     if (list instanceof Package)
      {
-       localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1414), " is not bound in the current context"), "Unbound Variable");
+       list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1414), " is not bound in the current context"), "Unbound Variable");
      }
 
-     Object localObject3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit71, obj);
-     if (paramObject instanceof Package)
+     Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St);
+     if (index instanceof Package)
      {
-       paramObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit375), " is not bound in the current context"), "Unbound Variable");
+       index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit375), " is not bound in the current context"), "Unbound Variable");
      }
-     paramObject = LList.list2(localObject3, paramObject);
-     paramObject = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, paramObject, Screen1.Lit1753, "select list item");
+     Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(globalList, index), Screen1.Lit1753, "select list item");
 
-     localObject2 = LList.list2(localObject2, paramObject);
-
-     paramObject = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, localObject2, Screen1.Lit1754, "add items to list");
-
-     return paramObject;
+     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, item), Screen1.Lit1754, "add items to list");
    }
 
-   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+   public Object apply1(ModuleMethod moduleMethod, Object obj)
      throws Throwable
    {
-     switch (paramModuleMethod.selector) {
+     switch (moduleMethod.selector) {
      case 5:
-       return addToListA(paramObject);
+       return addToListA(obj);
      case 6:
-       return addToListB(paramObject);
+       return addToListB(obj);
      }
-     return super.apply1(paramModuleMethod, paramObject);
+     return super.apply1(moduleMethod, obj);
    }
 
-   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
    {
      // Only selectors 5 and 6 match, the same ones apply1 handles; pc = 1 records the single
      // argument kept in value1.
-     int i = paramModuleMethod.selector;
-     switch (i) {
+     switch (moduleMethod.selector) {
      case 5:
      case 6:
-       paramCallContext.value1 = paramObject;
-       paramCallContext.proc = paramModuleMethod;
-       paramCallContext.pc = 1;
+       callContext.value1 = obj;
+       callContext.proc = moduleMethod;
+       callContext.pc = 1;
        return 0;
      }
-     return super.match1(paramModuleMethod, paramObject, paramCallContext);
+     return super.match1(moduleMethod, obj, callContext);
    }
 }

@@ -26,56 +26,49 @@ import kawa.lib.strings;
      throws Throwable
    {
      // An unbound variable is reported as a runtime error
-     Object localObject = this.$subAdmin;
-     if (localObject instanceof Package)
+     Object subAdmin = this.$subAdmin;
+     if (subAdmin instanceof Package)
      {
-       localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3974), " is not bound in the current context"), "Unbound Variable");
+       subAdmin = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3974), " is not bound in the current context"), "Unbound Variable");
      }
      // The result is true whenever $subAdmin is not equal to the literal "-".
-     localObject = LList.list2(localObject, "-");
-     localObject = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, localObject, Screen1.Lit3975, "=");
-
-     return localObject;
+     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(subAdmin, "-"), Screen1.Lit3975, "=");
    }
 
    Object notEqualB()
      throws Throwable
    {
      // Same test as notEqualA; only the call-site literal differs.
-     Object localObject = this.$subAdmin;
-     if (localObject instanceof Package)
+     Object subAdmin = this.$subAdmin;
+     if (subAdmin instanceof Package)
      {
-       localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3974), " is not bound in the current context"), "Unbound Variable");
+       subAdmin = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3974), " is not bound in the current context"), "Unbound Variable");
      }
-     localObject = LList.list2(localObject, "-");
-     localObject = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, localObject, Screen1.Lit3976, "=");
-
-     return localObject;
+     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(subAdmin, "-"), Screen1.Lit3976, "=");
    }
 
-   public Object apply0(ModuleMethod paramModuleMethod)
+   public Object apply0(ModuleMethod moduleMethod)
      throws Throwable
    {
-     switch (paramModuleMethod.selector) {
+     switch (moduleMethod.selector) {
      case 9:
        return notEqualA();
      case 10:
        return notEqualB();
      }
-     return super.apply0(paramModuleMethod);
+     return super.apply0(moduleMethod);
    }
 
-   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+   public int match0(ModuleMethod moduleMethod, CallContext callContext)
    {
      // Only selectors 9 and 10 match, as in apply0; pc = 0 because no argument is stored.
-     int i = paramModuleMethod.selector;
-     switch (i) {
+     switch (moduleMethod.selector) {
      case 9:
      case 10:
-       paramCallContext.proc = paramModuleMethod;
-       paramCallContext.pc = 0;
+       callContext.proc = moduleMethod;
+       callContext.pc = 0;
        return 0;
      }
-     return super.match0(paramModuleMethod, paramCallContext);
+     return super.match0(moduleMethod, callContext);
    }
  }

@@ -26,57 +26,50 @@ import kawa.lib.strings;
      throws Throwable
    {
      // An unbound variable is reported as a runtime error
-     Object localObject = this.$subAdmin;
-     if (localObject instanceof Package)
+     Object subAdmin = this.$subAdmin;
+     if (subAdmin instanceof Package)
      {
-       localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3974), " is not bound in the current context"), "Unbound Variable");
+       subAdmin = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3974), " is not bound in the current context"), "Unbound Variable");
      }
      // Yields true for any value of $subAdmin that is not equal to "-".
-     localObject = LList.list2(localObject, "-");
-     localObject = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, localObject, Screen1.Lit4007, "=");
-
-     return localObject;
+     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(subAdmin, "-"), Screen1.Lit4007, "=");
    }
 
    Object notEqualB()
      throws Throwable
    {
      // Identical check to notEqualA, with a different call-site literal.
-     Object localObject = this.$subAdmin;
-     if (localObject instanceof Package)
+     Object subAdmin = this.$subAdmin;
+     if (subAdmin instanceof Package)
      {
-       localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3974), " is not bound in the current context"), "Unbound Variable");
+       subAdmin = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3974), " is not bound in the current context"), "Unbound Variable");
      }
-     localObject = LList.list2(localObject, "-");
-     localObject = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, localObject, Screen1.Lit4008, "=");
-
-     return localObject;
+     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(subAdmin, "-"), Screen1.Lit4008, "=");
    }
 
-   public Object apply0(ModuleMethod paramModuleMethod)
+   public Object apply0(ModuleMethod moduleMethod)
      throws Throwable
    {
-     switch (paramModuleMethod.selector) {
+     switch (moduleMethod.selector) {
      case 11:
        return notEqualA();
      case 12:
        return notEqualB();
      }
-     return super.apply0(paramModuleMethod);
+     return super.apply0(moduleMethod);
    }
 
-   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+   public int match0(ModuleMethod moduleMethod, CallContext callContext)
    {
      // Selectors 11 and 12 must match those in apply0; pc = 0 since nothing is kept in the
      // context.
-     int i = paramModuleMethod.selector;
-     switch (i) {
+     switch (moduleMethod.selector) {
      case 11:
      case 12:
-       paramCallContext.proc = paramModuleMethod;
-       paramCallContext.pc = 0;
+       callContext.proc = moduleMethod;
+       callContext.pc = 0;
        return 0;
      }
-     return super.match0(paramModuleMethod, paramCallContext);
+     return super.match0(moduleMethod, callContext);
    }
  }
